@@ -8,6 +8,7 @@ import net.minecraft.class_757;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(class_757.class)
@@ -24,5 +25,11 @@ public abstract class GameRendererMixin {
         if (zoom > 1.0) {
             cir.setReturnValue((float) (cir.getReturnValueF() / zoom));
         }
+    }
+
+    // GameRenderer.tick
+    @Inject(method = "method_3182", at = @At("TAIL"))
+    private void scrollzoom$tickZoom(CallbackInfo ci) {
+        ScrollZoomClient.getZoomController().tick();
     }
 }
